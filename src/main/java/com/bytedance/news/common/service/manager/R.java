@@ -1,0 +1,4 @@
+package com.bytedance.news.common.service.manager;
+
+public final class R {
+}

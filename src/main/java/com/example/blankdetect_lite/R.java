@@ -1,0 +1,4 @@
+package com.example.blankdetect_lite;
+
+public final class R {
+}
